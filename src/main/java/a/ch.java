@@ -1,0 +1,15 @@
+package a;
+
+final class ch {
+
+    static String d;
+
+    static {
+        Static.regClass(45);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        d = "";
+    }
+}

@@ -1,0 +1,15 @@
+package a;
+
+final class fb {
+
+    static String k;
+
+    static {
+        Static.regClass(79);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        k = "";
+    }
+}

@@ -1,0 +1,15 @@
+package a;
+
+final class k {
+
+    static String a_3;
+
+    static {
+        Static.regClass(93);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        a_3 = "";
+    }
+}

@@ -1,0 +1,15 @@
+package a;
+
+final class o {
+
+    static String x, a_3, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r;
+
+    static {
+        Static.regClass(1);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        x = a_3 = b = c = d = e = f = g = h = i = j = k = l = m = n = o = p = q = r = "";
+    }
+}

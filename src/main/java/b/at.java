@@ -1,0 +1,15 @@
+package b;
+
+final class at {
+
+    static String j;
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        j = "";
+    }
+}

@@ -1,0 +1,15 @@
+package b;
+
+final class ch {
+
+    static String d;
+
+    static {
+        Static.regClass(45);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        d = "";
+    }
+}

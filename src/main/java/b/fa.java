@@ -1,0 +1,15 @@
+package b;
+
+final class fa {
+
+    static String g;
+
+    static {
+        Static.regClass(78);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        g = "";
+    }
+}

@@ -1,0 +1,15 @@
+package b;
+
+final class ff {
+
+    static String f, g, s;
+
+    static {
+        Static.regClass(81);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        f = g = s = "";
+    }
+}

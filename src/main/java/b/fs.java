@@ -1,0 +1,15 @@
+package b;
+
+final class fs {
+
+    static String d;
+
+    static {
+        Static.regClass(88);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        d = "";
+    }
+}
