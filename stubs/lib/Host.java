@@ -10,6 +10,7 @@
 package lib;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 public final class Host {
 
@@ -32,6 +33,9 @@ public final class Host {
             StringBuilder line = new StringBuilder(step).append(' ').append(classes[i].getName());
             Field[] fields = classes[i].getDeclaredFields();
             for (int j = 0; j < fields.length; j++) {
+                if (!Modifier.isStatic(fields[j].getModifiers())) {
+                    continue;
+                }
                 fields[j].setAccessible(true);
                 line.append(' ').append(fields[j].getName()).append('=').append(fields[j].get(null));
             }
