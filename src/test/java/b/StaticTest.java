@@ -37,8 +37,8 @@ public class StaticTest {
         for (Field field : c.getDeclaredFields()) {
             Class<?> t = field.getType();
             Object expected = t == String.class ? (initial ? "" : null)
-                    : t == int.class ? (Object) (initial ? 1 : 0)
-                    : t == long.class ? (Object) (initial ? 1L : 0L) : (Object) initial;
+                    : t == int.class ? (initial ? 1 : 0)
+                    : t == long.class ? (initial ? 1L : 0L) : initial;
             field.setAccessible(true);
             assertEquals(c.getName() + "." + field.getName(), expected, field.get(null));
         }
