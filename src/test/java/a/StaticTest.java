@@ -77,9 +77,9 @@ public class StaticTest {
             before.add(values(load(k)));
         }
         registry.cinitclones(-1);
-        registry.cinitclones(95);
+        registry.cinitclones(NAMES.length);
         registry.clears(-1);
-        registry.clears(95);
+        registry.clears(NAMES.length);
         for (int k = 0; k < NAMES.length; k++) {
             assertEquals(NAMES[k], before.get(k), values(load(k)));
         }
